@@ -1,0 +1,9 @@
+package com.mitano.base;
+
+import android.util.Log;
+
+public class LogUtils {
+    public static void i(String msg) {
+        Log.i("Mitano", msg);
+    }
+}
