@@ -13,7 +13,7 @@ public class IndexActivity extends MainActivity {
         initConfig();
         super.onCreate(savedInstanceState);
         //初始化应用窗口Logo、底部背景、底部背景装饰
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
 
     }
 
@@ -49,7 +49,7 @@ public class IndexActivity extends MainActivity {
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
