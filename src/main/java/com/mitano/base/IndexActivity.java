@@ -51,18 +51,16 @@ public class IndexActivity extends MainActivity {
 
     private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
-        setImageView(true, 10);
+        setImageView(true, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
 
     //进入app初始化配置
     private void initConfig() {
-        // This value matches BuildConfig.USERID, and the base URL matches BASE_URL; change both
-        // places together.
-        userId = 264;
+        userId = BuildConfig.USERID;
         //保存用户id
         saveInt(this, "user_code", userId);
-        saveString(this, "base_url", "https://mitano.example/");
+        saveString(this, "base_url", BuildConfig.BASE_URL);
 
         styleColor = getColor(R.color.style_color);     //样式色
         windowsColor = getColor(R.color.windows_color); //主题色
